@@ -1,6 +1,7 @@
 package lvlup.main;
 
 import lvlup.main.configs.Config;
+import lvlup.main.listeners.Join;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -27,6 +28,7 @@ public class Main extends JavaPlugin
      
      public void registerListeners()
         {
+        getServer().getPluginManager().registerEvents(new Join(), this);
         }
     public void registerConfig()
         {

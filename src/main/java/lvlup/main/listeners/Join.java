@@ -18,8 +18,7 @@ public class Join implements Listener
         // The display name is lowercased first, so any capitalization of this name matches.
         if(p.getDisplayName().toLowerCase().equals("sample_gamer"))
             {
-           // The configured text is sent as stored, with no translation of its & color codes.
-           p.sendMessage(Config.get().getString("Alex Message"));
+           p.sendMessage(ChatColor.translateAlternateColorCodes('&', Config.get().getString("Alex Message")));
             }
         else
             {
